@@ -5,10 +5,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("instantsleep")
 public class SleepHandler {
+
+    public SleepHandler() {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
 
     /**
      * As an instance method, this fires only once an object of this class is registered on the

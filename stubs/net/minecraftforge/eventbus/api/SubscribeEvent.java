@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
