@@ -1,4 +1,4 @@
-// Stand-in for Forge; its main is the stand-in server.
+// Stand-in for Forge; main is the stand-in server.
 package net.minecraftforge.common;
 
 import com.example.instantsleep.SleepHandler;
@@ -11,9 +11,12 @@ public class MinecraftForge {
 
     public void register(Object listener) { this.listener = listener; }
 
+    public void post(Object event) throws Exception {
+        for (var method : listener.getClass().getDeclaredMethods()) method.invoke(listener, event);
+    }
+
     public static void main(String[] args) throws Exception {
         new SleepHandler();
-        Object listener = EVENT_BUS.listener, event = new PlayerSleepInBedEvent(new ServerPlayer());
-        for (var method : listener.getClass().getDeclaredMethods()) method.invoke(listener, event);
+        EVENT_BUS.post(new PlayerSleepInBedEvent(new ServerPlayer()));
     }
 }
