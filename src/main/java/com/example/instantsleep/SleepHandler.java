@@ -40,8 +40,8 @@ public class SleepHandler {
             // Block the vanilla sleep
             event.setResult(Player.BedSleepingProblem.OTHER_PROBLEM);
 
-            // Set time to morning (1000)
-            level.m_8615_(1000);
+            // Set time to next morning
+            level.m_8615_(level.m_46468_() - time + 25000);
 
             // Clear the weather
             level.m_8606_(0, 0, false, false);
