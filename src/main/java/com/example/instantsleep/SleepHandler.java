@@ -24,7 +24,7 @@ public class SleepHandler {
     @SubscribeEvent
     public void onPlayerSleep(PlayerSleepInBedEvent event) {
         Player player = event.getEntity();
-        if (!player.m_9236_().f_46443_ && (Object) player instanceof ServerPlayer serverPlayer) {
+        if (!player.m_9236_().f_46443_ && player instanceof ServerPlayer serverPlayer) {
             
             ServerLevel level = serverPlayer.m_9236_();
 
