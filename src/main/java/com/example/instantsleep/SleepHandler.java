@@ -47,7 +47,6 @@ public class SleepHandler {
             level.m_8606_(0, 0, false, false);
 
             // Turn the boolean game rule on
-            @SuppressWarnings("unchecked")
             GameRules.BooleanValue rule = level.m_46469_().m_46170_(GameRules.f_46140_);
             rule.m_46246_(true, level.m_7654_());
 
